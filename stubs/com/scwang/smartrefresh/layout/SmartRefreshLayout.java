@@ -1,0 +1,16 @@
+package com.scwang.smartrefresh.layout;
+
+import android.content.Context;
+import android.util.AttributeSet;
+import android.widget.FrameLayout;
+
+/**
+ * Stand-in for SmartRefreshLayout 1.x (not served): only the container that the layouts hold their
+ * content in. It does no pull-to-refresh.
+ */
+public class SmartRefreshLayout extends FrameLayout {
+
+    public SmartRefreshLayout(Context context, AttributeSet attrs) {
+        super(context, attrs);
+    }
+}
