@@ -72,9 +72,10 @@ public class SuperRecKindAdapter extends BaseQuickAdapter<BuySuperRecBean.Produc
         if (null != item) {
             String activityDesc = item.getDiscountDesc();
             String realPrice = item.getSalePrice();
-            // For example, times 3 gives "3次". The spans below split at index 1, so for "10次" the
-            // first span covers "1" and the second covers "0次".
+            // For example, times 3 gives "3次". The spans below split before "次", so for "10次" the
+            // first span covers "10" and the second covers "次".
             String strVipName = item.getTimes()+"次";
+            int split = strVipName.length() - 1;
             // salePrice must be an integer string. A value such as "9.9", or null, throws
             // NumberFormatException and aborts this bind.
             int tag = Integer.parseInt(realPrice);
@@ -95,10 +96,10 @@ public class SuperRecKindAdapter extends BaseQuickAdapter<BuySuperRecBean.Produc
                 spannable = new SpannableString(strVipName);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#FE4567"));
                 ForegroundColorSpan numberColor = new ForegroundColorSpan(Color.parseColor("#FE4567"));
-                spannable.setSpan(foregroundColorSpan, 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                spannable.setSpan(numberColor, 1, strVipName.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                spannable.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(mContext, 8), true), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//字体大小
-                spannable.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(mContext, 5), true), 1, strVipName.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);//字体大小
+                spannable.setSpan(foregroundColorSpan, 0, split, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                spannable.setSpan(numberColor, split, strVipName.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                spannable.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(mContext, 8), true), 0, split, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//字体大小
+                spannable.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(mContext, 5), true), split, strVipName.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);//字体大小
                 tv_pop_vip_name.setText(spannable);
                 tvMemberDesc.setTextColor(Color.parseColor("#FE4567"));
                 // The per-use price is shown as given, for example singlePrice 10 becomes "¥10/次".
@@ -119,10 +120,11 @@ public class SuperRecKindAdapter extends BaseQuickAdapter<BuySuperRecBean.Produc
                 Spannable spannable = null;
                 spannable = new SpannableString(strVipName);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.black99));
-                spannable.setSpan(foregroundColorSpan, 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                spannable.setSpan(foregroundColorSpan, 1, strVipName.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
-                spannable.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(mContext, 6), true), 0, 1, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//字体大小
-                spannable.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(mContext, 5), true), 1, strVipName.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);//字体大小
+                ForegroundColorSpan numberColor = new ForegroundColorSpan(mContext.getResources().getColor(R.color.black99));
+                spannable.setSpan(foregroundColorSpan, 0, split, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                spannable.setSpan(numberColor, split, strVipName.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);
+                spannable.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(mContext, 6), true), 0, split, Spannable.SPAN_INCLUSIVE_INCLUSIVE);//字体大小
+                spannable.setSpan(new AbsoluteSizeSpan(DensityUtils.sp2px(mContext, 5), true), split, strVipName.length(), Spannable.SPAN_INCLUSIVE_INCLUSIVE);//字体大小
                 tv_pop_vip_name.setText(spannable);
                 tvMemberDesc.setTextColor(Color.parseColor("#666666"));
                 tvMemberDesc.setText("¥"+item.getSinglePrice()+"/次");
