@@ -6,6 +6,7 @@ import com.elraro.gola.base.app.MyApplication;
 import com.elraro.gola.model.CoinInfoBean;
 import com.elraro.gola.model.MineBriefBean;
 import com.elraro.gola.model.ShareConfigBean;
+import com.elraro.gola.widget.library.http.ExceptionUtils;
 import com.elraro.gola.widget.library.http.ResultResponse;
 import com.google.gson.Gson;
 
@@ -13,6 +14,10 @@ import java.util.HashMap;
 import java.util.Map;
 
 import io.reactivex.Observable;
+import io.reactivex.android.schedulers.AndroidSchedulers;
+import io.reactivex.disposables.Disposable;
+import io.reactivex.functions.Consumer;
+import io.reactivex.schedulers.Schedulers;
 import okhttp3.MediaType;
 import okhttp3.RequestBody;
 import retrofit2.Retrofit;
@@ -43,6 +48,22 @@ public interface ApiModel {
         params.put("accountId", SPUtils.getInstance().getString("key_login_accountId"));
         params.put("sessionId", SPUtils.getInstance().getString("key_login_sessionId"));
         return params;
+    }
+
+    /**
+     * Makes the call off the main thread and hands its data to onData on the main thread. Another
+     * code than 100 shows the server's message, and a call with no answer a network error.
+     */
+    static <T> Disposable request(Observable<ResultResponse<T>> call, Consumer<T> onData) {
+        return call.subscribeOn(Schedulers.io())
+                .observeOn(AndroidSchedulers.mainThread())
+                .subscribe(response -> {
+                    if (response.code == 100) {
+                        onData.accept(response.data);
+                    } else {
+                        ExceptionUtils.serviceException(response.code, response.msg, true);
+                    }
+                }, ExceptionUtils::handleException);
     }
 
     @POST("mine/brief")

@@ -20,16 +20,14 @@ import com.elraro.gola.api.ApiModel;
 import com.elraro.gola.model.CoinInfoBean;
 import com.elraro.gola.ui.mine.adapter.TextAdapter;
 import com.elraro.gola.ui.web.ActivitySkipUtils;
-import com.elraro.gola.widget.library.http.ExceptionUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import butterknife.BindView;
 import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
+import okhttp3.RequestBody;
 
 /**
  * The Gold screen: the account's coins, the goods they buy, and the tips on how they are earned.
@@ -84,16 +82,8 @@ public class GoldFragment extends Fragment {
     }
 
     private void getCoinInfo() {
-        disposables.add(ApiModel.getInstance().getCoinInfo(ApiModel.getRequestBody(ApiModel.getLoginParams()))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    if (response.code == 100) {
-                        showCoinInfo(response.data);
-                    } else {
-                        ExceptionUtils.serviceException(response.code, response.msg, true);
-                    }
-                }, ExceptionUtils::handleException));
+        RequestBody body = ApiModel.getRequestBody(ApiModel.getLoginParams());
+        disposables.add(ApiModel.request(ApiModel.getInstance().getCoinInfo(body), this::showCoinInfo));
     }
 
     private void showCoinInfo(CoinInfoBean info) {

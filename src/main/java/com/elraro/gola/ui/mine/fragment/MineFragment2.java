@@ -25,7 +25,6 @@ import com.elraro.gola.model.ShareConfigBean;
 import com.elraro.gola.ui.mine.adapter.ShareAdapter;
 import com.elraro.gola.ui.web.ActivitySkipUtils;
 import com.elraro.gola.widget.library.base.glide.GlideApp;
-import com.elraro.gola.widget.library.http.ExceptionUtils;
 import com.scwang.smartrefresh.layout.SmartRefreshLayout;
 
 import java.util.Arrays;
@@ -36,9 +35,8 @@ import butterknife.ButterKnife;
 import butterknife.OnClick;
 import butterknife.Unbinder;
 import de.hdodenhof.circleimageview.CircleImageView;
-import io.reactivex.android.schedulers.AndroidSchedulers;
 import io.reactivex.disposables.CompositeDisposable;
-import io.reactivex.schedulers.Schedulers;
+import okhttp3.RequestBody;
 
 /**
  * The Mine screen: the signed-in account's brief, and the entries to its sections.
@@ -159,16 +157,8 @@ public class MineFragment2 extends Fragment {
     }
 
     private void getMineBrief() {
-        disposables.add(ApiModel.getInstance().getMineBrief(ApiModel.getRequestBody(ApiModel.getLoginParams()))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    if (response.code == 100) {
-                        showBrief(response.data);
-                    } else {
-                        ExceptionUtils.serviceException(response.code, response.msg, true);
-                    }
-                }, ExceptionUtils::handleException));
+        RequestBody body = ApiModel.getRequestBody(ApiModel.getLoginParams());
+        disposables.add(ApiModel.request(ApiModel.getInstance().getMineBrief(body), this::showBrief));
     }
 
     private void showBrief(MineBriefBean brief) {
@@ -235,16 +225,8 @@ public class MineFragment2 extends Fragment {
 
     @OnClick(R.id.ll_fg_mine_share)
     void doMyShare() {
-        disposables.add(ApiModel.getInstance().getShareConfig(ApiModel.getRequestBody(ApiModel.getLoginParams()))
-                .subscribeOn(Schedulers.io())
-                .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(response -> {
-                    if (response.code == 100) {
-                        showSharePanel(response.data);
-                    } else {
-                        ExceptionUtils.serviceException(response.code, response.msg, true);
-                    }
-                }, ExceptionUtils::handleException));
+        RequestBody body = ApiModel.getRequestBody(ApiModel.getLoginParams());
+        disposables.add(ApiModel.request(ApiModel.getInstance().getShareConfig(body), this::showSharePanel));
     }
 
     private void showSharePanel(ShareConfigBean shareConfig) {

@@ -88,8 +88,14 @@ public class ShareAdapterTest extends AppTestBase {
         idleUntil(() -> holds(server.shares, "shareUrl") && holds(server.reports, "shareUrl"));
     }
 
-    private File[] posters() {
-        return activity.getFilesDir().listFiles((dir, name) -> name.startsWith("poster_") && name.endsWith(".png"));
+    /** The size of the one poster PNG in the app's files. */
+    private BitmapFactory.Options posterSize() {
+        File[] posters = activity.getFilesDir().listFiles((dir, name) -> name.startsWith("poster_") && name.endsWith(".png"));
+        assertEquals(1, posters.length);
+        BitmapFactory.Options size = new BitmapFactory.Options();
+        size.inJustDecodeBounds = true;
+        BitmapFactory.decodeFile(posters[0].getPath(), size);
+        return size;
     }
 
     @Test
@@ -98,10 +104,7 @@ public class ShareAdapterTest extends AppTestBase {
         target(grid, "复制二维码").findViewById(R.id.iv_item_share_image).performClick();
         idleUntil(() -> holds(server.shares, "qr"));
 
-        assertEquals(1, posters().length);
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(posters()[0].getPath(), size);
+        BitmapFactory.Options size = posterSize();
         assertEquals(750, size.outWidth);
         assertEquals(1334, size.outHeight);
     }
@@ -112,10 +115,7 @@ public class ShareAdapterTest extends AppTestBase {
         RecyclerView grid = openSharePanel();
         target(grid, "复制二维码").findViewById(R.id.tv_item_share_name).performClick();
 
-        assertEquals(1, posters().length);
-        BitmapFactory.Options size = new BitmapFactory.Options();
-        size.inJustDecodeBounds = true;
-        BitmapFactory.decodeFile(posters()[0].getPath(), size);
+        BitmapFactory.Options size = posterSize();
         assertEquals(750, size.outWidth);
         assertEquals(750, size.outHeight);
     }
