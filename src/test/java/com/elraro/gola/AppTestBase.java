@@ -1,6 +1,5 @@
 package com.elraro.gola;
 
-import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.net.Uri;
@@ -63,7 +62,9 @@ public abstract class AppTestBase {
             if (done.getAsBoolean()) {
                 return;
             }
-            assertTrue("timed out", System.currentTimeMillis() < end);
+            if (System.currentTimeMillis() > end) {
+                throw new IllegalStateException("timed out waiting on the app");
+            }
             Thread.sleep(10);
         }
     }

@@ -43,7 +43,8 @@ import okhttp3.RequestBody;
  */
 public class MineFragment2 extends Fragment {
 
-    private static final List<String> SHARE_TARGETS = Arrays.asList("微信", "朋友圈", "QQ", "QQ空间", "复制二维码", "复制链接");
+    private static final List<String> SHARE_TARGETS =
+            Arrays.asList("微信", "朋友圈", "QQ", "QQ空间", "复制二维码", "复制链接");
 
     @BindView(R.id.tv_fg_mine_vip_des)
     TextView tvFgMineVipDes;
