@@ -20,10 +20,6 @@ public class MsgStatisticsBean implements Serializable {
     private int chatType;
     private String gotoUrl;
     private String imgUrl;
-    /**
-     * QuickMatchBean does not implement Serializable. Java serialization of this bean only
-     * succeeds while quickMatch is null.
-     */
     private QuickMatchBean quickMatch;
     private SpecialTopicBean specialTopic;
     private String superRecText;
@@ -253,7 +249,7 @@ public class MsgStatisticsBean implements Serializable {
      * Unlike the inner classes of MineBriefBean, these nested classes are static. They can be
      * built without an outer instance and hold no reference to one.
      */
-    public static class QuickMatchBean {
+    public static class QuickMatchBean implements Serializable {
 
         private String btnName;
 

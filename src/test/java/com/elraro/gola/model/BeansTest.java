@@ -1,7 +1,6 @@
 package com.elraro.gola.model;
 
 import static org.junit.Assert.assertEquals;
-import static org.junit.Assert.assertNull;
 
 import com.google.gson.Gson;
 import com.google.gson.JsonObject;
@@ -12,7 +11,6 @@ import java.io.ByteArrayInputStream;
 import java.io.ByteArrayOutputStream;
 import java.io.FileReader;
 import java.io.IOException;
-import java.io.NotSerializableException;
 import java.io.ObjectInputStream;
 import java.io.ObjectOutputStream;
 import java.nio.charset.StandardCharsets;
@@ -31,11 +29,14 @@ public class BeansTest {
     }
 
     @Test
-    public void msgStatisticsBeanRoundTripsOnlyWhileQuickMatchIsNull() throws Exception {
+    public void msgStatisticsBeanRoundTripsWithItsNestedBeans() throws Exception {
         MsgStatisticsBean bean = new MsgStatisticsBean();
         bean.setAllVisitedCount(12);
         bean.setOnlineUsers(Arrays.asList("10002"));
         bean.setAuthInfo(new UserVideoVerifyBean());
+        MsgStatisticsBean.QuickMatchBean quickMatch = new MsgStatisticsBean.QuickMatchBean();
+        quickMatch.setBtnName("go");
+        bean.setQuickMatch(quickMatch);
 
         MsgStatisticsBean copy;
         try (ObjectInputStream in = new ObjectInputStream(new ByteArrayInputStream(serialize(bean)))) {
@@ -43,15 +44,7 @@ public class BeansTest {
         }
         assertEquals(12, copy.getAllVisitedCount());
         assertEquals("10002", copy.getOnlineUsers().get(0));
-        assertNull(copy.getQuickMatch());
-
-        bean.setQuickMatch(new MsgStatisticsBean.QuickMatchBean());
-        try {
-            serialize(bean);
-            throw new AssertionError("serialized with quickMatch set");
-        } catch (NotSerializableException expected) {
-            assertEquals(MsgStatisticsBean.QuickMatchBean.class.getName(), expected.getMessage());
-        }
+        assertEquals("go", copy.getQuickMatch().getBtnName());
     }
 
     @Test
