@@ -145,10 +145,10 @@ public class ShareAdapter extends MyBaseQuickAdapter<String, BaseViewHolder> {
                     .load(R.mipmap.icon_share_qr)
                     .into(iv_item_share_image);
             iv_item_share_image.setOnClickListener(v -> {
-                qrSahre();
+                qrShare();
             });
             tv_item_share_name.setOnClickListener(v -> {
-                qrSahre();
+                qrShare();
             });
         } else if ("复制链接".equals(item)) {
             Glide.with(context)
@@ -243,7 +243,7 @@ public class ShareAdapter extends MyBaseQuickAdapter<String, BaseViewHolder> {
      * like "1". "2" uses the head-shot poster with the full QR config. Any other value builds no
      * poster, although the record was already sent.
      */
-    private void qrSahre() {
+    private void qrShare() {
         shareOut("qr");
         ActivitySkipUtils.actionReportTwo("SHARE_CLICK","qr","","");
 

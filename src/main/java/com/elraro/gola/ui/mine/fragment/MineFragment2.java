@@ -111,7 +111,7 @@ public class MineFragment2 extends Fragment {
     @BindView(R.id.tv_fg_mine_visitor_count_female)
     TextView tvFgMineVisitorCountFemale;
     @BindView(R.id.tv_fg_mine_coupon)
-    TextView tvCounpon;
+    TextView tvCoupon;
     @BindView(R.id.iv_fg_mine_visitor_img)
     ImageView ivFgMineVisitorImg;
     @BindView(R.id.ctl_fg_mine_visitor_container)
@@ -172,7 +172,7 @@ public class MineFragment2 extends Fragment {
         ll_fg_mine_share.setVisibility(brief.isShowShare() ? View.VISIBLE : View.GONE);
         tvFgMineShareStatus.setText(brief.getShowShareText());
         llAddShareCode.setVisibility(brief.isShowShareCode() ? View.VISIBLE : View.GONE);
-        tvCounpon.setVisibility(brief.isHasCoupon() ? View.VISIBLE : View.GONE);
+        tvCoupon.setVisibility(brief.isHasCoupon() ? View.VISIBLE : View.GONE);
     }
 
     @OnClick({R.id.civ_fg_mine_photo, R.id.tv_fg_mine_edit_data, R.id.ll_fg_mine_editing_materials,

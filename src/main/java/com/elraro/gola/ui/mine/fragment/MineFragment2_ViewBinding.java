@@ -190,7 +190,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
     target.tvFgMineVisitorNewCountFemale = Utils.findRequiredViewAsType(source, R.id.tv_fg_mine_visitor_new_count_female, "field 'tvFgMineVisitorNewCountFemale'", TextView.class);
     target.tvFgMineVisitorCount = Utils.findRequiredViewAsType(source, R.id.tv_fg_mine_visitor_count, "field 'tvFgMineVisitorCount'", TextView.class);
     target.tvFgMineVisitorCountFemale = Utils.findRequiredViewAsType(source, R.id.tv_fg_mine_visitor_count_female, "field 'tvFgMineVisitorCountFemale'", TextView.class);
-    target.tvCounpon = Utils.findRequiredViewAsType(source, R.id.tv_fg_mine_coupon, "field 'tvCounpon'", TextView.class);
+    target.tvCoupon = Utils.findRequiredViewAsType(source, R.id.tv_fg_mine_coupon, "field 'tvCoupon'", TextView.class);
     target.ivFgMineVisitorImg = Utils.findRequiredViewAsType(source, R.id.iv_fg_mine_visitor_img, "field 'ivFgMineVisitorImg'", ImageView.class);
     view = Utils.findRequiredView(source, R.id.ctl_fg_mine_visitor_container, "field 'ctlFgMineVisitorContainer' and method 'doViewVisitors'");
     target.ctlFgMineVisitorContainer = Utils.castView(view, R.id.ctl_fg_mine_visitor_container, "field 'ctlFgMineVisitorContainer'", ConstraintLayout.class);
@@ -328,7 +328,7 @@ public class MineFragment2_ViewBinding implements Unbinder {
     target.tvFgMineVisitorNewCountFemale = null;
     target.tvFgMineVisitorCount = null;
     target.tvFgMineVisitorCountFemale = null;
-    target.tvCounpon = null;
+    target.tvCoupon = null;
     target.ivFgMineVisitorImg = null;
     target.ctlFgMineVisitorContainer = null;
     target.tvFgMineWechatStatus = null;

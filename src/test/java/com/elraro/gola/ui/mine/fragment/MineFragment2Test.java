@@ -33,7 +33,7 @@ public class MineFragment2Test extends AppTestBase {
         assertEquals("邀请好友，各得 100 金币", mine.tvFgMineShareStatus.getText().toString());
         assertEquals(View.VISIBLE, mine.ll_fg_mine_share.getVisibility());
         assertEquals(View.VISIBLE, mine.llAddShareCode.getVisibility());
-        assertEquals(View.VISIBLE, mine.tvCounpon.getVisibility());
+        assertEquals(View.VISIBLE, mine.tvCoupon.getVisibility());
     }
 
     @Test
@@ -43,7 +43,7 @@ public class MineFragment2Test extends AppTestBase {
 
         assertEquals("阿杰", mine.tvName.getText().toString());
         assertEquals(View.GONE, mine.llAddShareCode.getVisibility());
-        assertEquals(View.GONE, mine.tvCounpon.getVisibility());
+        assertEquals(View.GONE, mine.tvCoupon.getVisibility());
     }
 
     @Test
