@@ -68,7 +68,6 @@ public class SuperRecKindAdapter extends BaseQuickAdapter<BuySuperRecBean.Produc
         TextView tvMemberPrice = helper.getView(R.id.tv_pop_vip_amount);
         TextView tvMemberDesc = helper.getView(R.id.tv_pop_vip_productdesc);
         View view = helper.getView(R.id.view_item_vip_top_bg);
-        int curSelect = selectPos;
         if (null != item) {
             String activityDesc = item.getDiscountDesc();
             String realPrice = item.getSalePrice();
@@ -92,8 +91,7 @@ public class SuperRecKindAdapter extends BaseQuickAdapter<BuySuperRecBean.Produc
                 } else {
                     rlName.setBackground(mContext.getResources().getDrawable(R.drawable.shape_rect_line));
                 }
-                Spannable spannable = null;
-                spannable = new SpannableString(strVipName);
+                Spannable spannable = new SpannableString(strVipName);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(Color.parseColor("#FE4567"));
                 ForegroundColorSpan numberColor = new ForegroundColorSpan(Color.parseColor("#FE4567"));
                 spannable.setSpan(foregroundColorSpan, 0, split, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
@@ -117,8 +115,7 @@ public class SuperRecKindAdapter extends BaseQuickAdapter<BuySuperRecBean.Produc
                 ctlRoot.setBackgroundColor(ContextCompat.getColor(mContext, R.color.white));
                 rlName.setBackgroundColor(Color.parseColor("#ffffff"));
                 view.setBackgroundColor(Color.parseColor("#ffffff"));
-                Spannable spannable = null;
-                spannable = new SpannableString(strVipName);
+                Spannable spannable = new SpannableString(strVipName);
                 ForegroundColorSpan foregroundColorSpan = new ForegroundColorSpan(mContext.getResources().getColor(R.color.black99));
                 ForegroundColorSpan numberColor = new ForegroundColorSpan(mContext.getResources().getColor(R.color.black99));
                 spannable.setSpan(foregroundColorSpan, 0, split, Spannable.SPAN_INCLUSIVE_INCLUSIVE);
