@@ -36,10 +36,10 @@ public class MessageInfoHolder {
         return messageInfoHolder;
     }
 
-    public void put(String notification, CustomNotification customNotification) {
+    public void put(String key, CustomNotification customNotification) {
         // key always points at the latest put, while older entries stay in the map.
-        this.key = notification;
-        mMap.put(notification, customNotification);
+        this.key = key;
+        mMap.put(key, customNotification);
 
         if (showPopLisenter != null) {
             showPopLisenter.showPop(mMap, key);
@@ -76,7 +76,7 @@ public class MessageInfoHolder {
     private String key;
 
     public interface ShowPopLisenter {
-        void showPop(HashMap<String, CustomNotification> mNoMap, String showKey);
+        void showPop(HashMap<String, CustomNotification> notificationMap, String showKey);
     }
 
 }

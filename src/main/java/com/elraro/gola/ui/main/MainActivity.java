@@ -27,7 +27,7 @@ public class MainActivity extends FragmentActivity {
     protected void onResume() {
         super.onResume();
         MessageInfoHolder.getInstance().setShowPopListener(
-                (mNoMap, showKey) -> ActivitySkipUtils.showNotifyPop(this, mNoMap, showKey));
+                (notificationMap, showKey) -> ActivitySkipUtils.showNotifyPop(this, notificationMap, showKey));
     }
 
     @Override
